@@ -1,0 +1,8 @@
+// Stand-in for a command that plugin.yml declares.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+	public CommandExecutor getExecutor(){return executor;}
+	public void setExecutor(CommandExecutor executor){this.executor = executor;}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's InventoryType.
+package org.bukkit.event.inventory;
+
+public enum InventoryType {
+	CRAFTING, WORKBENCH;
+	public enum SlotType {RESULT}
+}
