@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 	public ShapelessRecipe boots = new ShapelessRecipe(new ItemStack(Utils.initItem(new ItemStack(Material.DIAMOND_BOOTS),"Ice Boots"))).addIngredient(Material.DIAMOND_BOOTS).addIngredient(Material.ICE);
 
 	public void onEnable(){
-		Utils.getPlugin(this);
+		Utils.setPlugin(this);
 		getCommand("icewalker").setExecutor(new CommandManager(this));	
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(new MoveEvent(this), this);

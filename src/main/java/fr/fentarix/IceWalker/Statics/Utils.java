@@ -23,7 +23,7 @@ public class Utils{
 		}
 	}
 	
-	public static void getPlugin(Main plug){plugin = plug;}
+	public static void setPlugin(Main plug){plugin = plug;}
 	public static void initConfig(){
 		FileConfiguration config = plugin.getConfig();
 		config.addDefault("Options.radius",1);
